@@ -3,7 +3,6 @@ package obbenex.miniaturephotoeditor.Activity;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -249,6 +248,14 @@ public class EditorJobsTest {
         assertEquals(30, sticker.getTranslationX(), 0.01);
         assertEquals(10, sticker.getTranslationY(), 0.01);
 
+        View image = sticker.getChildAt(0);
+        sticker.getChildAt(2).performClick();
+        assertEquals("the flip handle mirrors the image", -1, image.getScaleX(), 0.01);
+        int width = sticker.getWidth();
+        drag(sticker.getChildAt(3), 5, 5, 45, 45);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the resize handle scales the sticker", sticker.getWidth() > width);
+
         delete.performClick();
         assertEquals(before, frame.getChildCount());
     }
@@ -334,14 +341,19 @@ public class EditorJobsTest {
         assertEquals(QUARTERS[3], shown.getPixel(157, 67));
     }
 
-    @Test
-    public void saveWritesTheFrameAndOpensTheShareScreenThatSharesIt() throws Exception {
+    /** Saves after an effect and a sticker; returns the screen that opens. */
+    private Intent save() {
         openEditor();
         view(R.id.ef1).performClick();
         view(R.id.stickers).performClick();
         ((AdapterView<?>) view(R.id.stickers_list)).performItemClick(null, 0, 0);
         view(R.id.save).performClick();
+        return shadowOf(edit).getNextStartedActivity();
+    }
 
+    @Test
+    public void saveWritesTheFrameAsJpegAndOpensTheShareScreen() {
+        Intent next = save();
         File saved = new File(Glob._url);
         assertEquals(new File(android.os.Environment.getExternalStoragePublicDirectory(
                 android.os.Environment.DIRECTORY_DCIM), Glob.Edit_Folder_name), saved.getParentFile());
@@ -352,11 +364,14 @@ public class EditorJobsTest {
         assertTrue("the grey effect is saved", Math.abs(Color.red(grey) - Color.blue(grey)) < 8);
         assertEquals("Image Saved", ShadowToast.getTextOfLatestToast());
 
-        Intent next = shadowOf(edit).getNextStartedActivity();
         assertEquals(Share_Activity.class.getName(), next.getComponent().getClassName());
         Share_Activity share = Robolectric.buildActivity(Share_Activity.class, next).setup().get();
         assertSame(Glob.finalbitmap, shown(share.findViewById(R.id.finalimg)));
+    }
 
+    @Test
+    public void shareSendsTheSavedFileThroughAContentUri() throws Exception {
+        Share_Activity share = Robolectric.buildActivity(Share_Activity.class, save()).setup().get();
         share.findViewById(R.id.iv_Share_More).performClick();
         Intent chooser = shadowOf(share).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -364,7 +379,7 @@ public class EditorJobsTest {
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", stream.getScheme());
         try (InputStream in = share.getContentResolver().openInputStream(stream)) {
-            assertArrayEquals(Files.readAllBytes(saved.toPath()), in.readAllBytes());
+            assertArrayEquals(Files.readAllBytes(new File(Glob._url).toPath()), in.readAllBytes());
         }
     }
 }
