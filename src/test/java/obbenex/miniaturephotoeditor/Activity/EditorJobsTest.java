@@ -90,11 +90,10 @@ public class EditorJobsTest {
         return launcher.getNextStartedActivity();
     }
 
-    private Edit_Activity openEditor() {
+    private void openEditor() {
         Intent next = answerGallery(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         assertEquals(Edit_Activity.class.getName(), next.getComponent().getClassName());
         edit = Robolectric.buildActivity(Edit_Activity.class, next).setup().get();
-        return edit;
     }
 
     private <T extends View> T view(int id) {
