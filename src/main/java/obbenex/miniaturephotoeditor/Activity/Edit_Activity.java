@@ -104,13 +104,10 @@ public class Edit_Activity extends AppCompatActivity implements View.OnClickList
 
     private Bitmap bitmap() {
         System.out.println();
-        // The canvas is 0.8 × width by 0.7 × height, but the source is scaled into a 0.9 × 0.9
-        // rectangle, so the right and bottom edges fall off the canvas. With a 1000 × 1000 source
-        // the canvas is 800 × 700, the image is drawn at 900 × 900, and 100 px on the right and
-        // 200 px at the bottom are cut.
+        // The whole source is scaled into the canvas, 0.8 × width by 0.7 × height.
         Bitmap mBitmap = Bitmap.createBitmap((int) (width * 0.8), (int) (hight * 0.7), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(mBitmap);
-        canvas.drawBitmap(Edit_bit, null, new Rect(0, 0, (int) (width * 0.9), (int) (hight * 0.9)), new Paint());
+        canvas.drawBitmap(Edit_bit, null, new Rect(0, 0, (int) (width * 0.8), (int) (hight * 0.7)), new Paint());
         return mBitmap;
     }
 
@@ -415,8 +412,9 @@ public class Edit_Activity extends AppCompatActivity implements View.OnClickList
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Both cases run whatever the resultCode is. Case 1 rebuilds bit from the static Edit_bit,
-        // so a change made to Edit_bit while the erase screen was open shows up here.
+        // Case 1 runs whatever the resultCode is: it rebuilds bit from the static Edit_bit, so a
+        // change made to Edit_bit while the erase screen was open shows up here. Case 12 adds text
+        // only when the text screen finished with it.
         switch (requestCode) {
             case 1:
                 bit = bitmap();
@@ -424,7 +422,8 @@ public class Edit_Activity extends AppCompatActivity implements View.OnClickList
                 setImage();
                 break;
             case 12:
-                addtext();
+                if (resultCode == RESULT_OK)
+                    addtext();
                 break;
         }
     }
@@ -448,13 +447,11 @@ public class Edit_Activity extends AppCompatActivity implements View.OnClickList
         // all stickers get hidden.
         stickerviewId.add(view_id);
 
-        // The listener refers to the field sticker, which always points to the sticker added most
-        // recently.
         sticker.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                sticker.setControlItemsHidden(false);
+                ((StickerImageView) view).setControlItemsHidden(false);
             }
         });
 
@@ -490,12 +487,13 @@ public class Edit_Activity extends AppCompatActivity implements View.OnClickList
     private void create_Save_Image() {
         // The frame is captured after removeBorder() has run in callvisibility(), so sticker
         // controls are not drawn into the saved picture. If the frame is fully transparent this is
-        // null; compress then throws inside saveImage's try, leaving an empty file and no toast.
+        // null; compress then throws inside saveImage's try, which says so and stays here.
         Glob.finalbitmap = getMainFrameBitmap(main_frm);
 
         // The file is written before the ad or the share screen opens, so Share_Activity can read
         // Glob._url and Glob.finalbitmap. The activity finishes on both paths.
-        saveImage(Glob.finalbitmap);
+        if (!saveImage(Glob.finalbitmap))
+            return;
         if (Adsmanager.mInterstitialAd != null && MainActivity.isOnline()) {
             Adsmanager.getInstance(this).showInterstitial(this, new Adsmanager.MyCallback() {
                 @Override
@@ -522,7 +520,7 @@ public class Edit_Activity extends AppCompatActivity implements View.OnClickList
         return cropBitmapTransparency;
     }
 
-    private void saveImage(Bitmap finalBitmap) {
+    private boolean saveImage(Bitmap finalBitmap) {
 
         Log.v("TAG", "saveImageInCache is called");
         File myDir = new File(Environment.getExternalStoragePublicDirectory(
@@ -553,8 +551,11 @@ public class Edit_Activity extends AppCompatActivity implements View.OnClickList
             // a media rescan.
             sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
             Toast.makeText(getApplicationContext(), "Image Saved", Toast.LENGTH_LONG).show();
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(), "Image not saved", Toast.LENGTH_LONG).show();
+            return false;
         }
     }
 
@@ -613,7 +614,7 @@ public class Edit_Activity extends AppCompatActivity implements View.OnClickList
                     @Override
                     public void onClick(View view) {
 
-                        sticker.setControlItemsHidden(false);
+                        ((StickerImageView) view).setControlItemsHidden(false);
                     }
                 });
 

@@ -146,8 +146,10 @@ public class EditorJobsTest {
         Bitmap shown = shown(view(R.id.edited_image));
         assertEquals(160, shown.getWidth());
         assertEquals(70, shown.getHeight());
-        assertEquals(QUARTERS[0], shown.getPixel(10, 10));
-        assertEquals(QUARTERS[3], shown.getPixel(150, 60));
+        int[][] aroundTheMiddle = {{78, 33}, {82, 33}, {78, 37}, {82, 37}};
+        for (int i = 0; i < 4; i++) {
+            assertEquals("the whole photo fits", QUARTERS[i], shown.getPixel(aroundTheMiddle[i][0], aroundTheMiddle[i][1]));
+        }
 
         edit.onBackPressed();
         assertTrue(edit.isFinishing());
@@ -309,6 +311,22 @@ public class EditorJobsTest {
             assertTrue("the text is drawn", drawn > 20);
         }
         assertTrue(widths[1] > widths[0]);
+
+        view(R.id.text).performClick();
+        shadowOf(edit).receiveResult(shadowOf(edit).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals("back on the text screen adds nothing", before + 2, frame.getChildCount());
+
+        view(R.id.stickers).performClick();
+        ((AdapterView<?>) view(R.id.stickers_list)).performItemClick(null, 0, 0);
+        ((AdapterView<?>) view(R.id.stickers_list)).performItemClick(null, 1, 1);
+        for (int clicked : new int[]{before, before + 2}) {
+            frame.performClick();
+            frame.getChildAt(clicked).performClick();
+            for (int i = before; i < before + 4; i++) {
+                View delete = ((StickerImageView) frame.getChildAt(i)).getChildAt(1);
+                assertEquals("a clicked sticker shows its own controls", i == clicked, delete.getVisibility() == View.VISIBLE);
+            }
+        }
     }
 
     @Test
@@ -333,9 +351,9 @@ public class EditorJobsTest {
             assertTrue(screen.isFinishing());
             shadowOf(edit).receiveResult(start.intent, done ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
         }
-        // The rebuilt picture is 0.8 × 0.7 of the photo, drawn from a 0.9 × 0.9 copy of it.
+        // The rebuilt picture is the photo scaled to 0.8 × 0.7 of its size.
         Bitmap shown = shown(view(R.id.edited_image));
-        assertEquals(0, Color.alpha(shown.getPixel(90, 45)));
+        assertEquals(0, Color.alpha(shown.getPixel(80, 35)));
         assertEquals(QUARTERS[0], shown.getPixel(2, 2));
         assertEquals(QUARTERS[3], shown.getPixel(157, 67));
     }
@@ -366,6 +384,17 @@ public class EditorJobsTest {
         assertEquals(Share_Activity.class.getName(), next.getComponent().getClassName());
         Share_Activity share = Robolectric.buildActivity(Share_Activity.class, next).setup().get();
         assertSame(Glob.finalbitmap, shown(share.findViewById(R.id.finalimg)));
+    }
+
+    @Test
+    public void aFailedSaveSaysSoAndStaysOnTheEditor() {
+        openEditor();
+        view(R.id.bright_btn).performClick();
+        ((SeekBar) view(R.id.light_btn)).setProgress(0);
+        view(R.id.save).performClick();
+        assertEquals("an invisible photo leaves nothing to save", "Image not saved", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(edit).getNextStartedActivity());
+        assertFalse(edit.isFinishing());
     }
 
     @Test
