@@ -53,7 +53,7 @@ public class Edit_Activity extends AppCompatActivity implements View.OnClickList
     private TextView TV_Text;
     public Bitmap finalBitmapText;
     public String str;
-    Bitmap bit, bit1;
+    Bitmap bit, mirroredBit;
     ArrayList<BGModel> bgModels;
     ArrayList<Integer> stiker1, stiker2, stiker3, stiker4, stiker5, stiker6, stiker7, stiker8;
     private StickerAdapter stikerAdaptor;
@@ -89,17 +89,17 @@ public class Edit_Activity extends AppCompatActivity implements View.OnClickList
         // This replaces the image that bindview() set from Glob.uri, so the view shows the resized
         // bitmap rather than the original file.
         bit = bitmap();
-        bit1 = prescale(bit);
+        mirroredBit = mirror(bit);
         setImage();
     }
 
     // Mirrors the bitmap horizontally
-    private Bitmap prescale(Bitmap bitmap) {
+    private Bitmap mirror(Bitmap bitmap) {
         Matrix mat = new Matrix();
         mat.preScale(-1, 1);
-        Bitmap bMapRotate = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), mat, false);
-        bMapRotate.setDensity(DisplayMetrics.DENSITY_DEFAULT);
-        return bMapRotate;
+        Bitmap mirrored = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), mat, false);
+        mirrored.setDensity(DisplayMetrics.DENSITY_DEFAULT);
+        return mirrored;
     }
 
     private Bitmap bitmap() {
@@ -418,7 +418,7 @@ public class Edit_Activity extends AppCompatActivity implements View.OnClickList
         switch (requestCode) {
             case 1:
                 bit = bitmap();
-                bit1 = prescale(bit);
+                mirroredBit = mirror(bit);
                 setImage();
                 break;
             case 12:
@@ -435,8 +435,8 @@ public class Edit_Activity extends AppCompatActivity implements View.OnClickList
         // result Intent.
         Bitmap finalBitmapText = TextActivity.finalBitmapText;
         sticker.setImageBitmap(finalBitmapText);
-        Random croller = new Random();
-        view_id = croller.nextInt();
+        Random random = new Random();
+        view_id = random.nextInt();
         if (view_id < 0) {
             // x - 2x is -x, so -5 becomes 5. Integer.MIN_VALUE wraps back to itself and stays
             // negative. Earlier ids are not checked, so a repeat is possible.
@@ -602,8 +602,8 @@ public class Edit_Activity extends AppCompatActivity implements View.OnClickList
                 // stickerId is shared by every sticker and keeps only the last one picked.
                 stickerId = stiker1.get(position);
                 sticker.setImageResource(stickerId);
-                Random croller = new Random();
-                view_id = croller.nextInt();
+                Random random = new Random();
+                view_id = random.nextInt();
                 if (view_id < 0) {
                     view_id = view_id - view_id * 2;
                 }
