@@ -103,7 +103,6 @@ public class Edit_Activity extends AppCompatActivity implements View.OnClickList
     }
 
     private Bitmap bitmap() {
-        System.out.println();
         // The whole source is scaled into the canvas, 0.8 × width by 0.7 × height.
         Bitmap mBitmap = Bitmap.createBitmap((int) (width * 0.8), (int) (hight * 0.7), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(mBitmap);
@@ -438,9 +437,9 @@ public class Edit_Activity extends AppCompatActivity implements View.OnClickList
         Random random = new Random();
         view_id = random.nextInt();
         if (view_id < 0) {
-            // x - 2x is -x, so -5 becomes 5. Integer.MIN_VALUE wraps back to itself and stays
-            // negative. Earlier ids are not checked, so a repeat is possible.
-            view_id = view_id - view_id * 2;
+            // -5 becomes 5. Integer.MIN_VALUE wraps back to itself and stays negative. Earlier ids
+            // are not checked, so a repeat is possible.
+            view_id = -view_id;
         }
         sticker.setId(view_id);
         // Every id added here is later looked up by removeBorder(), which is how the controls on
@@ -516,8 +515,7 @@ public class Edit_Activity extends AppCompatActivity implements View.OnClickList
         Canvas canvas = new Canvas(bitmap);
         view.draw(canvas);
 
-        Bitmap cropBitmapTransparency = CropBitmapTransparency(bitmap);
-        return cropBitmapTransparency;
+        return CropBitmapTransparency(bitmap);
     }
 
     private boolean saveImage(Bitmap finalBitmap) {
@@ -530,7 +528,7 @@ public class Edit_Activity extends AppCompatActivity implements View.OnClickList
         dir.mkdirs();
         // Names are unique only to the second, so two saves within the same second write to the
         // same file.
-        String fname = "" + new SimpleDateFormat("yyyyMMdd_HHmmss")
+        String fname = new SimpleDateFormat("yyyyMMdd_HHmmss")
                 .format(new Date()) + ".jpeg";
         File file = new File(dir, fname);
         File to = new File(file.getAbsolutePath());
@@ -605,7 +603,7 @@ public class Edit_Activity extends AppCompatActivity implements View.OnClickList
                 Random random = new Random();
                 view_id = random.nextInt();
                 if (view_id < 0) {
-                    view_id = view_id - view_id * 2;
+                    view_id = -view_id;
                 }
                 sticker.setId(view_id);
                 stickerviewId.add(view_id);
