@@ -49,9 +49,9 @@ import obbenex.miniaturephotoeditor.server_data.Glob;
 import obbenex.miniaturephotoeditor.sub_file.StickerImageView;
 import obbenex.miniaturephotoeditor.sub_file.TextActivity;
 
-/** Each job of the app, run from the launcher as the program itself joins its screens. */
+/** Each part of the app, run from the launcher as the app itself joins its screens. */
 @RunWith(RobolectricTestRunner.class)
-public class EditorJobsTest {
+public class EditorTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
